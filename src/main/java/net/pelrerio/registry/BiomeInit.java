@@ -16,7 +16,7 @@ public class BiomeInit {
      * Entries here take the "pelrerio" namespace, so this codec's id is
      * "pelrerio:example", the type a biome modifier data file names.
      */
-    static DeferredRegister<Codec<? extends BiomeModifier>> BIOME_MODIFIER_SERIALIZERS = DeferredRegister.create(ForgeRegistries.Keys.BIOME_MODIFIER_SERIALIZERS, "pelrerio");
+    public static DeferredRegister<Codec<? extends BiomeModifier>> BIOME_MODIFIER_SERIALIZERS = DeferredRegister.create(ForgeRegistries.Keys.BIOME_MODIFIER_SERIALIZERS, "pelrerio");
 
     /**
      * Keys "biomes" and "feature" must match the data file, and field order must match
